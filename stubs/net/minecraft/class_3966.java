@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's entity hit result.
+package net.minecraft;
+
+public class class_3966 extends class_239 {
+    @Override
+    public class_240 method_17783() { return class_240.field_1331; }
+
+    public class_1297 method_17782() { return new class_1297(); }
+}
